@@ -1,0 +1,74 @@
+package app.maps;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.libraries.navigation.internal.kz.c_2;
+
+import java.util.ArrayList;
+
+/**
+ * Rebuilds CircleOptions from a parcel of headed fields, which may arrive in any order.
+ */
+public final class CircleOptionsCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = c_2.d(parcel);
+        // Fields the parcel lacks keep these values: a null center and null pattern list, zeros,
+        // and false flags.
+        LatLng latLng = null;
+        float firstFloat = 0.0f;
+        float secondFloat = 0.0f;
+        ArrayList patternItems = null;
+        int secondInt = 0;
+        int firstInt = 0;
+        boolean firstFlag = false;
+        boolean secondFlag = false;
+        double doubleValue = 0.0d;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            // Ids 2 to 10 each set one local. Any other id goes to the default branch.
+            switch (c_2.a(header)) {
+                case 2:
+                    latLng = (LatLng) c_2.o(parcel, header, LatLng.CREATOR);
+                    break;
+                case 3:
+                    doubleValue = c_2.l(parcel, header);
+                    break;
+                case 4:
+                    firstFloat = c_2.j(parcel, header);
+                    break;
+                case 5:
+                    firstInt = c_2.g(parcel, header);
+                    break;
+                case 6:
+                    secondInt = c_2.g(parcel, header);
+                    break;
+                case 7:
+                    secondFloat = c_2.j(parcel, header);
+                    break;
+                case 8:
+                    firstFlag = c_2.e(parcel, header);
+                    break;
+                case 9:
+                    secondFlag = c_2.e(parcel, header);
+                    break;
+                case 10:
+                    patternItems = c_2.w(parcel, header, PatternItem.CREATOR);
+                    break;
+                default:
+                    c_2.c(parcel, header);
+                    break;
+            }
+        }
+        c_2.x(parcel, end);
+        // Arguments follow field-id order 2 to 10. Keep that order when adding a field.
+        return new CircleOptions(latLng, doubleValue, firstFloat, firstInt, secondInt, secondFloat, firstFlag,
+                secondFlag, patternItems);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new CircleOptions[size];
+    }
+}

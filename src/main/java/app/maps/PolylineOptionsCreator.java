@@ -1,0 +1,50 @@
+package app.maps;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.libraries.navigation.internal.kz.c_2;
+
+public final class PolylineOptionsCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // Fields missing from the parcel keep these defaults: null for the string and binder, and
+        // 0 for both ints.
+        String str = null;
+        int end = c_2.d(parcel);
+        IBinder iBinder = null;
+        int i = 0;
+        int i2 = 0;
+        // The case number decides which constructor argument receives the value. If an id repeats,
+        // the later value wins. Other ids go to the default branch, and reading continues up to
+        // end.
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            switch (c_2.a(header)) {
+                case 2:
+                    str = c_2.m(parcel, header);
+                    break;
+                case 3:
+                    iBinder = c_2.n(parcel, header);
+                    break;
+                case 4:
+                    i = c_2.g(parcel, header);
+                    break;
+                case 5:
+                    i2 = c_2.g(parcel, header);
+                    break;
+                default:
+                    c_2.c(parcel, header);
+                    break;
+            }
+        }
+        c_2.x(parcel, end);
+        return new BinderInfo.Entry(str, iBinder, i, i2);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new BinderInfo.Entry[i];
+    }
+}
