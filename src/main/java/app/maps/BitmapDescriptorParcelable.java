@@ -16,7 +16,7 @@ public class BitmapDescriptorParcelable extends a_2 {
 
     public BitmapDescriptorParcelable(IBinder iBinder) {
         l_2 wrapper;
-        // A null binder gives a HandleHolder with a null wrapper.
+        // A null binder gives a null wrapper, which HandleHolder refuses.
         if (iBinder == null) {
             wrapper = null;
         } else {

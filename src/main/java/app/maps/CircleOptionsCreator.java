@@ -7,8 +7,10 @@ import com.google.android.libraries.navigation.internal.kz.c_2;
 
 import java.util.ArrayList;
 
+import map.model.RemoteCircleOptions;
+
 /**
- * Rebuilds CircleOptions from a parcel of headed fields, which may arrive in any order.
+ * Rebuilds RemoteCircleOptions from a parcel of headed fields, which may arrive in any order.
  */
 public final class CircleOptionsCreator implements Parcelable.Creator {
     @Override
@@ -63,12 +65,12 @@ public final class CircleOptionsCreator implements Parcelable.Creator {
         }
         c_2.x(parcel, end);
         // Arguments follow field-id order 2 to 10. Keep that order when adding a field.
-        return new CircleOptions(latLng, doubleValue, firstFloat, firstInt, secondInt, secondFloat, firstFlag,
+        return new RemoteCircleOptions(latLng, doubleValue, firstFloat, firstInt, secondInt, secondFloat, firstFlag,
                 secondFlag, patternItems);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new CircleOptions[size];
+        return new RemoteCircleOptions[size];
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.libraries.navigation.internal.kz.c_2;
 
 /**
- * Reads only field id 1; other ids go to the default branch. Without id 1, the FloatValue holds
+ * Reads only field id 1; other ids go to the default branch. Without id 1, the ZoomOptions holds
  * null.
  */
 public final class FloatValueCreator implements Parcelable.Creator {
@@ -23,11 +23,11 @@ public final class FloatValueCreator implements Parcelable.Creator {
             }
         }
         c_2.x(parcel, end);
-        return new FloatValue(value);
+        return new ZoomOptions(value);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new FloatValue[size];
+        return new ZoomOptions[size];
     }
 }

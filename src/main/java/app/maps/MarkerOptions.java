@@ -34,7 +34,7 @@ public final class MarkerOptions extends com.google.android.libraries.navigation
      * コンストラクタ
      */
     public MarkerOptions(IBinder binder, LatLng position, float height, float width, InfoWindow infoWindow, float alpha, float zIndex, boolean visible, float rotation, float anchorU, float anchorV, boolean flat) {
-        // A null binder still yields a HandleHolder, which then holds a null wrapper.
+        // A null binder gives a null wrapper, which HandleHolder refuses.
         com.google.android.libraries.navigation.internal.lf.l_2 wrapper;
         if (binder == null) {
             wrapper = null;

@@ -21,7 +21,7 @@ public final class OverlayHandleCreator implements Parcelable.Creator {
             }
         }
         com.google.android.libraries.navigation.internal.kz.c_2.x(parcel, end);
-        // The binder is wrapped as read, null included.
+        // The binder is wrapped as read; a null one is refused by HandleHolder.
         return new BitmapDescriptorParcelable(binder);
     }
 

@@ -86,7 +86,7 @@ public final class PolylineOptions extends a_2 {
             builder.width = this.width;
             builder.styled = this.visible;
             style = builder.build();
-            result.add(new StyleSpan(style, styleSpan.getSegments()));
+            result.add(new StyleSpan(style, styleSpan.getLength()));
         }
         return result;
     }

@@ -34,7 +34,7 @@ public final class PolylineProxy {
 
     public List<PatternItem> getPatterns() {
         try {
-            return PatternItem.n(this.delegate.z());
+            return PatternItem.fromList(this.delegate.z());
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }

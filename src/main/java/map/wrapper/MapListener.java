@@ -1,0 +1,7 @@
+package map.wrapper;
+
+/**
+ * The listener a ListenerHolder holds.
+ */
+public interface MapListener {
+}
