@@ -29,6 +29,7 @@ public class RecyclerView extends ViewGroup {
     public RecyclerView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         this.touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
+        setNestedScrollingEnabled(true);
     }
 
     public p_2 getLayoutManager() {
@@ -121,6 +122,10 @@ public class RecyclerView extends ViewGroup {
         public q(ViewGroup.LayoutParams source) {
             super(source);
         }
+
+        public q(ViewGroup.MarginLayoutParams source) {
+            super(source);
+        }
     }
 
     /** Item touch listener. */
@@ -150,6 +155,7 @@ public class RecyclerView extends ViewGroup {
             View view = RecyclerView.this.adapter.getView(position, this.pool.poll());
             ViewGroup.LayoutParams params = view.getLayoutParams();
             q itemParams = params instanceof q ? (q) params
+                    : params instanceof MarginLayoutParams ? new q((MarginLayoutParams) params)
                     : params == null ? RecyclerView.this.layoutManager.D() : new q(params);
             itemParams.position = position;
             view.setLayoutParams(itemParams);

@@ -59,7 +59,6 @@ public class GmmRecyclerViewTest {
             }
         };
         parent.addView(view);
-        view.setNestedScrollingEnabled(true);
         view.scrollBy(30, 0);
         assertEquals(-20, view.getChildAt(0).getLeft());
         view.x1(30, 0);
