@@ -34,7 +34,7 @@ public final class MarkerOptions extends com.google.android.libraries.navigation
      * コンストラクタ
      */
     public MarkerOptions(IBinder binder, LatLng position, float height, float width, InfoWindow infoWindow, float alpha, float zIndex, boolean visible, float rotation, float anchorU, float anchorV, boolean flat) {
-        // A null binder gives a null wrapper, which HandleHolder refuses.
+        // A null binder leaves the icon null, as the no-argument constructor does.
         com.google.android.libraries.navigation.internal.lf.l_2 wrapper;
         if (binder == null) {
             wrapper = null;
@@ -47,7 +47,7 @@ public final class MarkerOptions extends com.google.android.libraries.navigation
                     ? (com.google.android.libraries.navigation.internal.lf.l_2) localInterface
                     : new com.google.android.libraries.navigation.internal.lf.j_2(binder);
         }
-        this.icon = new HandleHolder(wrapper);
+        this.icon = wrapper == null ? null : new HandleHolder(wrapper);
         this.position = position;
         this.height = height;
         this.width = width;
@@ -113,8 +113,8 @@ public final class MarkerOptions extends com.google.android.libraries.navigation
     public void writeToParcel(Parcel parcel, int i) {
         int start = com.google.android.libraries.navigation.internal.kz.d_2.c(parcel);
         // Field ids 2 to 13 follow the constructor argument order. The icon is written as the
-        // binder of its handle.
-        com.google.android.libraries.navigation.internal.kz.d_2.n(parcel, 2, this.icon.handle.asBinder());
+        // binder of its handle, and left out when there is no icon.
+        com.google.android.libraries.navigation.internal.kz.d_2.n(parcel, 2, this.icon == null ? null : this.icon.handle.asBinder());
         com.google.android.libraries.navigation.internal.kz.d_2.q(parcel, 3, getPosition(), i);
         com.google.android.libraries.navigation.internal.kz.d_2.h(parcel, 4, getHeight());
         com.google.android.libraries.navigation.internal.kz.d_2.h(parcel, 5, getWidth());

@@ -145,6 +145,9 @@ public class ParcelsTest {
                 RemoteCircleOptions.CREATOR);
         assertNull(circle.getCenter());
         assertNull(circle.getStrokePattern());
+        MarkerOptions marker = back(new MarkerOptions(), MarkerOptions.CREATOR);
+        assertNull(marker.getIcon());
+        assertEquals("null 0.5 0.5", marker.getPosition() + " " + marker.getAnchorU() + " " + marker.getAnchorV());
         // A StringPair writes fields 1 and 2; a Label knows no field 1 and takes field 2 as its text.
         Label label = back(new StringPair("skipped", "kept"), Label.CREATOR);
         assertEquals("kept 0.0", label.text + " " + label.value);

@@ -23,6 +23,11 @@ public class CenterOrientedLinearLayoutManager extends RecyclerView.p_2 {
         if (J() == 0) {
             fillInDirection(recycler, this.pendingPosition, this.pendingOffset, false);
             fillInDirection(recycler, this.pendingPosition - 1, this.pendingOffset, true);
+            // With no usable size nothing is attached, and the pending state waits for the next
+            // layout.
+            if (J() == 0) {
+                return;
+            }
             View firstView = I(0);
             View lastView = I(J() - 1);
             // Example: with i() at 1000 and the last view ending at 800, endGap is 200 and views

@@ -91,5 +91,9 @@ public class CenterOrientedLinearLayoutManagerTest {
         assertEquals("0@30,0 1@30,100 2@30,200", items(view));
         view.scrollBy(0, 100);
         assertEquals("1@30,0 2@30,100 3@30,200", items(view));
+        layout(view, 100, 0);
+        assertEquals("", items(view));
+        layout(view, 100, 250);
+        assertEquals("1@30,0 2@30,100 3@30,200", items(view));
     }
 }
