@@ -1,5 +1,6 @@
 package com.google.android.libraries.navigation.internal.aan;
 
+import android.util.Log;
 import android.view.MotionEvent;
 
 import com.google.android.libraries.navigation.internal.aac.p_2;
@@ -43,7 +44,7 @@ public final class a_2 implements com.google.android.libraries.navigation.intern
    */
   @Override
   public final boolean a(l_2 scaleEvent) {
-    p_2.a(tag, 3);
+    p_2.a(tag, Log.DEBUG);
     if (touchHandled) {
       return true;
     }
@@ -64,7 +65,7 @@ public final class a_2 implements com.google.android.libraries.navigation.intern
     // 0.5.
     mapView.o(
         new com.google.android.libraries.navigation.internal.aao.f_2(
-            (float) (delta),
+            (float) delta,
             ((com.google.android.libraries.navigation.internal.aaf.b_2) scaleEvent)
                 .a.e,
             ((com.google.android.libraries.navigation.internal.aaf.b_2) scaleEvent)
@@ -80,13 +81,13 @@ public final class a_2 implements com.google.android.libraries.navigation.intern
 
   @Override
   public final boolean d() {
-    p_2.a(tag, 3);
+    p_2.a(tag, Log.DEBUG);
     return true;
   }
 
   @Override
   public final boolean e() {
-    p_2.a(tag, 3);
+    p_2.a(tag, Log.DEBUG);
     return true;
   }
 
@@ -96,9 +97,9 @@ public final class a_2 implements com.google.android.libraries.navigation.intern
    */
   @Override
   public final void f() {
-    p_2.a(tag, 4);
+    p_2.a(tag, Log.INFO);
     if (touchHandled && !dragStarted) {
-      p_2.a(tag, 4);
+      p_2.a(tag, Log.INFO);
       dragStarted = true;
       mapView.w();
     }
@@ -106,15 +107,15 @@ public final class a_2 implements com.google.android.libraries.navigation.intern
 
   @Override
   public final boolean onDoubleTap(MotionEvent e) {
-    p_2.a(tag, 3);
+    p_2.a(tag, Log.DEBUG);
     return true;
   }
 
   @Override
   public final boolean onDoubleTapEvent(MotionEvent e) {
-    p_2.a(tag, 3);
+    p_2.a(tag, Log.DEBUG);
     if (e == null) {
-      p_2.a(tag, 6);
+      p_2.a(tag, Log.ERROR);
       return true;
     }
     if (touchHandled) {
@@ -122,7 +123,7 @@ public final class a_2 implements com.google.android.libraries.navigation.intern
     }
     // Acts only on the release of the second tap, so t runs once per double tap.
     if (e.getAction() == MotionEvent.ACTION_UP) {
-      p_2.a(tag, 3);
+      p_2.a(tag, Log.DEBUG);
       mapView.t((int) e.getX(), (int) e.getY());
     }
     return true;
@@ -134,28 +135,28 @@ public final class a_2 implements com.google.android.libraries.navigation.intern
    */
   @Override
   public final boolean onDown(MotionEvent e) {
-    p_2.a(tag, 4);
+    p_2.a(tag, Log.INFO);
     touchHandled = false;
     dragStarted = false;
 
     // Sent before the null check so every new touch emits it.
     mapView.o(new com.google.android.libraries.navigation.internal.aao.e_2());
     if (e == null) {
-      p_2.a(tag, 6);
+      p_2.a(tag, Log.ERROR);
       return true;
     }
     touchHandled = mapView.u((int) e.getX(), (int) e.getY());
     if (touchHandled) {
-      p_2.a(tag, 4);
+      p_2.a(tag, Log.INFO);
     }
     return true;
   }
 
   @Override
   public final boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
-    p_2.a(tag, 3);
+    p_2.a(tag, Log.DEBUG);
     if ((e1 == null) || (e2 == null)) {
-      p_2.a(tag, 6);
+      p_2.a(tag, Log.ERROR);
       return true;
     }
     if (touchHandled) {
@@ -177,23 +178,23 @@ public final class a_2 implements com.google.android.libraries.navigation.intern
 
   @Override
   public final void onLongPress(MotionEvent e) {
-    p_2.a(tag, 4);
+    p_2.a(tag, Log.INFO);
     if (e == null) {
-      p_2.a(tag, 6);
+      p_2.a(tag, Log.ERROR);
       return;
     }
     if (touchHandled) {
       return;
     }
-    p_2.a(tag, 3);
+    p_2.a(tag, Log.DEBUG);
     mapView.s((int) e.getX(), (int) e.getY());
   }
 
   @Override
   public final boolean onScroll(MotionEvent e1, MotionEvent e2, float dx, float dy) {
-    p_2.a(tag, 3);
+    p_2.a(tag, Log.DEBUG);
     if ((e1 == null) || (e2 == null)) {
-      p_2.a(tag, 6);
+      p_2.a(tag, Log.ERROR);
       return true;
     }
     if (touchHandled) {
@@ -205,7 +206,6 @@ public final class a_2 implements com.google.android.libraries.navigation.intern
       return true;
     }
 
-    c_2 mapView = this.mapView;
     int width = mapView.getWidth();
     int height = mapView.getHeight();
     // A zero size would divide by zero below.
@@ -235,22 +235,22 @@ public final class a_2 implements com.google.android.libraries.navigation.intern
 
   @Override
   public final boolean onSingleTapConfirmed(MotionEvent e) {
-    p_2.a(tag, 3);
+    p_2.a(tag, Log.DEBUG);
     if (e == null) {
-      p_2.a(tag, 6);
+      p_2.a(tag, Log.ERROR);
       return true;
     }
     if (touchHandled) {
       return true;
     }
-    p_2.a(tag, 3);
+    p_2.a(tag, Log.DEBUG);
     mapView.r((int) e.getX(), (int) e.getY());
     return true;
   }
 
   @Override
   public final boolean onSingleTapUp(MotionEvent e) {
-    p_2.a(tag, 3);
+    p_2.a(tag, Log.DEBUG);
     return true;
   }
 }
