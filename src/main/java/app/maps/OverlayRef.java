@@ -13,9 +13,8 @@ public final class OverlayRef {
      * The fallback is always DefaultInstance.INSTANCE; only the handle differs between instances.
      */
     public OverlayRef(com.google.android.libraries.navigation.internal.lq.j_2 handle) {
-        DefaultInstance instance = DefaultInstance.INSTANCE;
         this.handle = handle;
-        this.fallback = instance;
+        this.fallback = DefaultInstance.INSTANCE;
     }
 
     /**
@@ -30,10 +29,6 @@ public final class OverlayRef {
             return false;
         }
         try {
-            // This unreachable throw keeps the RemoteException catch legal in Java.
-            if (false) {
-                throw (RemoteException) null;
-            }
             return this.handle.e(((OverlayRef) obj).handle);
         } catch (RemoteException e) {
             // equals and hashCode both throw RemoteRuntimeException when the remote call fails,
@@ -49,9 +44,6 @@ public final class OverlayRef {
     @Override
     public int hashCode() {
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             return this.handle.f();
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);

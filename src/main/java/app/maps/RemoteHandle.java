@@ -24,11 +24,6 @@ public final class RemoteHandle {
             return false;
         }
         try {
-            // Java rejects catching a checked exception the try block cannot throw. This
-            // unreachable throw keeps the catch legal.
-            if (false) {
-                throw (RemoteException) null;
-            }
             return this.handle.s(((RemoteHandle) obj).handle);
         } catch (RemoteException e) {
             // Remote failures surface unchecked, so equals can throw, also when used inside hash
@@ -44,9 +39,6 @@ public final class RemoteHandle {
     @Override
     public int hashCode() {
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             return this.handle.t();
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
