@@ -19,14 +19,14 @@ public final class CircleOptionsCreator implements Parcelable.Creator {
         // Fields the parcel lacks keep these values: a null center and null pattern list, zeros,
         // and false flags.
         LatLng latLng = null;
-        float firstFloat = 0.0f;
-        float secondFloat = 0.0f;
+        float strokeWidth = 0.0f;
+        float zIndex = 0.0f;
         ArrayList patternItems = null;
-        int secondInt = 0;
-        int firstInt = 0;
-        boolean firstFlag = false;
-        boolean secondFlag = false;
-        double doubleValue = 0.0d;
+        int fillColor = 0;
+        int strokeColor = 0;
+        boolean visible = false;
+        boolean clickable = false;
+        double radius = 0.0d;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             // Ids 2 to 10 each set one local. Any other id goes to the default branch.
@@ -35,25 +35,25 @@ public final class CircleOptionsCreator implements Parcelable.Creator {
                     latLng = (LatLng) c_2.o(parcel, header, LatLng.CREATOR);
                     break;
                 case 3:
-                    doubleValue = c_2.l(parcel, header);
+                    radius = c_2.l(parcel, header);
                     break;
                 case 4:
-                    firstFloat = c_2.j(parcel, header);
+                    strokeWidth = c_2.j(parcel, header);
                     break;
                 case 5:
-                    firstInt = c_2.g(parcel, header);
+                    strokeColor = c_2.g(parcel, header);
                     break;
                 case 6:
-                    secondInt = c_2.g(parcel, header);
+                    fillColor = c_2.g(parcel, header);
                     break;
                 case 7:
-                    secondFloat = c_2.j(parcel, header);
+                    zIndex = c_2.j(parcel, header);
                     break;
                 case 8:
-                    firstFlag = c_2.e(parcel, header);
+                    visible = c_2.e(parcel, header);
                     break;
                 case 9:
-                    secondFlag = c_2.e(parcel, header);
+                    clickable = c_2.e(parcel, header);
                     break;
                 case 10:
                     patternItems = c_2.w(parcel, header, PatternItem.CREATOR);
@@ -65,8 +65,8 @@ public final class CircleOptionsCreator implements Parcelable.Creator {
         }
         c_2.x(parcel, end);
         // Arguments follow field-id order 2 to 10. Keep that order when adding a field.
-        return new RemoteCircleOptions(latLng, doubleValue, firstFloat, firstInt, secondInt, secondFloat, firstFlag,
-                secondFlag, patternItems);
+        return new RemoteCircleOptions(latLng, radius, strokeWidth, strokeColor, fillColor, zIndex, visible,
+                clickable, patternItems);
     }
 
     @Override

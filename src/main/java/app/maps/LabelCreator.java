@@ -11,16 +11,16 @@ public final class LabelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = com.google.android.libraries.navigation.internal.kz.c_2.d(parcel);
-        float f = 0.0f;
-        String str = null;
+        float value = 0.0f;
+        String text = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             switch (com.google.android.libraries.navigation.internal.kz.c_2.a(header)) {
                 case 2:
-                    str = com.google.android.libraries.navigation.internal.kz.c_2.m(parcel, header);
+                    text = com.google.android.libraries.navigation.internal.kz.c_2.m(parcel, header);
                     break;
                 case 3:
-                    f = com.google.android.libraries.navigation.internal.kz.c_2.j(parcel, header);
+                    value = com.google.android.libraries.navigation.internal.kz.c_2.j(parcel, header);
                     break;
                 default:
                     com.google.android.libraries.navigation.internal.kz.c_2.c(parcel, header);
@@ -28,11 +28,11 @@ public final class LabelCreator implements Parcelable.Creator {
             }
         }
         com.google.android.libraries.navigation.internal.kz.c_2.x(parcel, end);
-        return new Label(str, f);
+        return new Label(text, value);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new Label[i];
+    public final Object[] newArray(int size) {
+        return new Label[size];
     }
 }

@@ -31,7 +31,7 @@ public final class LatLngBoundsCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new InfoWindow[i];
+    public final Object[] newArray(int size) {
+        return new InfoWindow[size];
     }
 }

@@ -26,7 +26,7 @@ public final class OverlayHandleCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new BitmapDescriptorParcelable[i];
+    public final Object[] newArray(int size) {
+        return new BitmapDescriptorParcelable[size];
     }
 }

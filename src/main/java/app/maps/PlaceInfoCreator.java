@@ -12,8 +12,8 @@ public final class PlaceInfoCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int end = com.google.android.libraries.navigation.internal.kz.c_2.d(parcel);
         LatLng latLng = null;
-        String firstText = null;
-        String secondText = null;
+        String placeId = null;
+        String name = null;
         // Reads headers until the position reaches end. Ids other than 2, 3 and 4 go to the
         // default branch.
         while (parcel.dataPosition() < end) {
@@ -23,10 +23,10 @@ public final class PlaceInfoCreator implements Parcelable.Creator {
                     latLng = (LatLng) com.google.android.libraries.navigation.internal.kz.c_2.o(parcel, header, LatLng.CREATOR);
                     break;
                 case 3:
-                    firstText = com.google.android.libraries.navigation.internal.kz.c_2.m(parcel, header);
+                    placeId = com.google.android.libraries.navigation.internal.kz.c_2.m(parcel, header);
                     break;
                 case 4:
-                    secondText = com.google.android.libraries.navigation.internal.kz.c_2.m(parcel, header);
+                    name = com.google.android.libraries.navigation.internal.kz.c_2.m(parcel, header);
                     break;
                 default:
                     com.google.android.libraries.navigation.internal.kz.c_2.c(parcel, header);
@@ -34,11 +34,11 @@ public final class PlaceInfoCreator implements Parcelable.Creator {
             }
         }
         com.google.android.libraries.navigation.internal.kz.c_2.x(parcel, end);
-        return new PlaceInfo(latLng, firstText, secondText);
+        return new PlaceInfo(latLng, placeId, name);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new PlaceInfo[i];
+    public final Object[] newArray(int size) {
+        return new PlaceInfo[size];
     }
 }

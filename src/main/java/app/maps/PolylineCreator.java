@@ -12,20 +12,20 @@ import java.util.ArrayList;
 public final class PolylineCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int i = 0;
-        int i1 = 0;
+        int strokeColor = 0;
+        int fillColor = 0;
         int end = com.google.android.libraries.navigation.internal.kz.c_2.d(parcel);
         // Starts empty rather than null, so a missing field 3 or one of size 0 still gives an
         // empty list.
-        ArrayList listValues = new ArrayList();
-        boolean z = false;
-        float f = 0.0f;
-        boolean z2 = false;
+        ArrayList holes = new ArrayList();
+        boolean visible = false;
+        float zIndex = 0.0f;
+        boolean geodesic = false;
         ArrayList points = null;
-        boolean z3 = false;
+        boolean clickable = false;
         ArrayList patternItems = null;
-        int i2 = 0;
-        float f2 = 0.0f;
+        int strokeJointType = 0;
+        float strokeWidth = 0.0f;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             switch (com.google.android.libraries.navigation.internal.kz.c_2.a(header)) {
@@ -38,7 +38,7 @@ public final class PolylineCreator implements Parcelable.Creator {
                     int dataPosition = parcel.dataPosition();
                     // A size of 0 reads nothing and leaves the list empty.
                     if (size != 0) {
-                        parcel.readList(listValues, classLoader);
+                        parcel.readList(holes, classLoader);
                         // Moves to the field's start plus its size, so the next header is read at
                         // the field boundary whatever readList consumed.
                         parcel.setDataPosition(dataPosition + size);
@@ -46,28 +46,28 @@ public final class PolylineCreator implements Parcelable.Creator {
                     break;
                 }
                 case 4:
-                    f2 = com.google.android.libraries.navigation.internal.kz.c_2.j(parcel, header);
+                    strokeWidth = com.google.android.libraries.navigation.internal.kz.c_2.j(parcel, header);
                     break;
                 case 5:
-                    i = com.google.android.libraries.navigation.internal.kz.c_2.g(parcel, header);
+                    strokeColor = com.google.android.libraries.navigation.internal.kz.c_2.g(parcel, header);
                     break;
                 case 6:
-                    i1 = com.google.android.libraries.navigation.internal.kz.c_2.g(parcel, header);
+                    fillColor = com.google.android.libraries.navigation.internal.kz.c_2.g(parcel, header);
                     break;
                 case 7:
-                    f = com.google.android.libraries.navigation.internal.kz.c_2.j(parcel, header);
+                    zIndex = com.google.android.libraries.navigation.internal.kz.c_2.j(parcel, header);
                     break;
                 case 8:
-                    z = com.google.android.libraries.navigation.internal.kz.c_2.e(parcel, header);
+                    visible = com.google.android.libraries.navigation.internal.kz.c_2.e(parcel, header);
                     break;
                 case 9:
-                    z2 = com.google.android.libraries.navigation.internal.kz.c_2.e(parcel, header);
+                    geodesic = com.google.android.libraries.navigation.internal.kz.c_2.e(parcel, header);
                     break;
                 case 10:
-                    z3 = com.google.android.libraries.navigation.internal.kz.c_2.e(parcel, header);
+                    clickable = com.google.android.libraries.navigation.internal.kz.c_2.e(parcel, header);
                     break;
                 case 11:
-                    i2 = com.google.android.libraries.navigation.internal.kz.c_2.g(parcel, header);
+                    strokeJointType = com.google.android.libraries.navigation.internal.kz.c_2.g(parcel, header);
                     break;
                 case 12:
                     patternItems = com.google.android.libraries.navigation.internal.kz.c_2.w(parcel, header, PatternItem.CREATOR);
@@ -78,11 +78,11 @@ public final class PolylineCreator implements Parcelable.Creator {
             }
         }
         com.google.android.libraries.navigation.internal.kz.c_2.x(parcel, end);
-        return new PolygonOptions(points, listValues, f2, i, i1, f, z, z2, z3, i2, patternItems);
+        return new PolygonOptions(points, holes, strokeWidth, strokeColor, fillColor, zIndex, visible, geodesic, clickable, strokeJointType, patternItems);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new PolygonOptions[i];
+    public final Object[] newArray(int size) {
+        return new PolygonOptions[size];
     }
 }

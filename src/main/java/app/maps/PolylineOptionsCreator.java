@@ -11,11 +11,11 @@ public final class PolylineOptionsCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Fields missing from the parcel keep these defaults: null for the string and binder, and
         // 0 for both ints.
-        String str = null;
+        String name = null;
         int end = c_2.d(parcel);
         IBinder iBinder = null;
-        int i = 0;
-        int i2 = 0;
+        int firstValue = 0;
+        int secondValue = 0;
         // The case number decides which constructor argument receives the value. If an id repeats,
         // the later value wins. Other ids go to the default branch, and reading continues up to
         // end.
@@ -23,16 +23,16 @@ public final class PolylineOptionsCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch (c_2.a(header)) {
                 case 2:
-                    str = c_2.m(parcel, header);
+                    name = c_2.m(parcel, header);
                     break;
                 case 3:
                     iBinder = c_2.n(parcel, header);
                     break;
                 case 4:
-                    i = c_2.g(parcel, header);
+                    firstValue = c_2.g(parcel, header);
                     break;
                 case 5:
-                    i2 = c_2.g(parcel, header);
+                    secondValue = c_2.g(parcel, header);
                     break;
                 default:
                     c_2.c(parcel, header);
@@ -40,11 +40,11 @@ public final class PolylineOptionsCreator implements Parcelable.Creator {
             }
         }
         c_2.x(parcel, end);
-        return new BinderInfo.Entry(str, iBinder, i, i2);
+        return new BinderInfo.Entry(name, iBinder, firstValue, secondValue);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new BinderInfo.Entry[i];
+    public final Object[] newArray(int size) {
+        return new BinderInfo.Entry[size];
     }
 }

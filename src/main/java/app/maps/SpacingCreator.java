@@ -11,21 +11,21 @@ public final class SpacingCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = com.google.android.libraries.navigation.internal.kz.c_2.d(parcel);
-        float f = 0.0f;
-        float f2 = 0.0f;
-        float f3 = 0.0f;
+        float zoom = 0.0f;
+        float tilt = 0.0f;
+        float bearing = 0.0f;
         // Ids other than 2, 3 and 4 go to the default branch.
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             switch (com.google.android.libraries.navigation.internal.kz.c_2.a(header)) {
                 case 2:
-                    f = com.google.android.libraries.navigation.internal.kz.c_2.j(parcel, header);
+                    zoom = com.google.android.libraries.navigation.internal.kz.c_2.j(parcel, header);
                     break;
                 case 3:
-                    f2 = com.google.android.libraries.navigation.internal.kz.c_2.j(parcel, header);
+                    tilt = com.google.android.libraries.navigation.internal.kz.c_2.j(parcel, header);
                     break;
                 case 4:
-                    f3 = com.google.android.libraries.navigation.internal.kz.c_2.j(parcel, header);
+                    bearing = com.google.android.libraries.navigation.internal.kz.c_2.j(parcel, header);
                     break;
                 default:
                     com.google.android.libraries.navigation.internal.kz.c_2.c(parcel, header);
@@ -33,11 +33,11 @@ public final class SpacingCreator implements Parcelable.Creator {
             }
         }
         com.google.android.libraries.navigation.internal.kz.c_2.x(parcel, end);
-        return new CameraTransform(f, f2, f3);
+        return new CameraTransform(zoom, tilt, bearing);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new CameraTransform[i];
+    public final Object[] newArray(int size) {
+        return new CameraTransform[size];
     }
 }
