@@ -16,7 +16,6 @@ public final class GapPattern extends PatternItem {
 
     @Override
     public String toString() {
-        float gapLength = this.gapLength;
         // 14 covers the fixed text, 13 chars of "[Gap: length=" plus "]". A length of 1.5 gives
         // exactly 17.
         StringBuilder sb = new StringBuilder(String.valueOf(gapLength).length() + 14);

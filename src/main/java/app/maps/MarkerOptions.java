@@ -110,16 +110,16 @@ public final class MarkerOptions extends com.google.android.libraries.navigation
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         int start = com.google.android.libraries.navigation.internal.kz.d_2.c(parcel);
         // Field ids 2 to 13 follow the constructor argument order. The icon is written as the
         // binder of its handle, and left out when there is no icon.
         com.google.android.libraries.navigation.internal.kz.d_2.n(parcel, 2, this.icon == null ? null : this.icon.handle.asBinder());
-        com.google.android.libraries.navigation.internal.kz.d_2.q(parcel, 3, getPosition(), i);
+        com.google.android.libraries.navigation.internal.kz.d_2.q(parcel, 3, getPosition(), flags);
         com.google.android.libraries.navigation.internal.kz.d_2.h(parcel, 4, getHeight());
         com.google.android.libraries.navigation.internal.kz.d_2.h(parcel, 5, getWidth());
         // Nested objects are written with the caller's flags.
-        com.google.android.libraries.navigation.internal.kz.d_2.q(parcel, 6, getInfoWindow(), i);
+        com.google.android.libraries.navigation.internal.kz.d_2.q(parcel, 6, getInfoWindow(), flags);
         com.google.android.libraries.navigation.internal.kz.d_2.h(parcel, 7, getAlpha());
         com.google.android.libraries.navigation.internal.kz.d_2.h(parcel, 8, getZIndex());
         com.google.android.libraries.navigation.internal.kz.d_2.d(parcel, 9, isVisible());

@@ -58,7 +58,7 @@ public final class OverlayOptions extends com.google.android.libraries.navigatio
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         int start = com.google.android.libraries.navigation.internal.kz.d_2.c(parcel);
         // Field ids start at 3 and run to 6.
         com.google.android.libraries.navigation.internal.kz.d_2.d(parcel, 3, isClickable());

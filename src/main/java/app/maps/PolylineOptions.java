@@ -110,18 +110,18 @@ public final class PolylineOptions extends a_2 {
         return this;
     }
 
-    public PolylineOptions setClickable(boolean z) {
-        clickable = z;
+    public PolylineOptions setClickable(boolean clickable) {
+        this.clickable = clickable;
         return this;
     }
 
-    public PolylineOptions setColor(int i) {
-        color = i;
+    public PolylineOptions setColor(int color) {
+        this.color = color;
         return this;
     }
 
-    public PolylineOptions setGeodesic(boolean z) {
-        geodesic = z;
+    public PolylineOptions setGeodesic(boolean geodesic) {
+        this.geodesic = geodesic;
         return this;
     }
 
@@ -172,28 +172,28 @@ public final class PolylineOptions extends a_2 {
         return visible;
     }
 
-    public PolylineOptions setJointType(int i) {
-        jointType = i;
+    public PolylineOptions setJointType(int jointType) {
+        this.jointType = jointType;
         return this;
     }
 
-    public PolylineOptions setPattern(List<PatternItem> list) {
-        pattern = list;
+    public PolylineOptions setPattern(List<PatternItem> pattern) {
+        this.pattern = pattern;
         return this;
     }
 
-    public PolylineOptions setVisible(boolean z) {
-        visible = z;
+    public PolylineOptions setVisible(boolean visible) {
+        this.visible = visible;
         return this;
     }
 
-    public PolylineOptions setWidth(float f) {
-        width = f;
+    public PolylineOptions setWidth(float width) {
+        this.width = width;
         return this;
     }
 
-    public PolylineOptions setZIndex(float f) {
-        zIndex = f;
+    public PolylineOptions setZIndex(float zIndex) {
+        this.zIndex = zIndex;
         return this;
     }
 

@@ -48,9 +48,7 @@ public final class PolylineStyle extends com.google.android.libraries.navigation
      * in the same order.
      */
     public final Pair getIndexRange() {
-        int end = this.endIndex;
-        int i = this.startIndex;
-        return new Pair(Integer.valueOf(i), Integer.valueOf(end));
+        return new Pair(Integer.valueOf(this.startIndex), Integer.valueOf(this.endIndex));
     }
 
     public BitmapDescriptorParcelable getOverlay() {
@@ -62,16 +60,15 @@ public final class PolylineStyle extends com.google.android.libraries.navigation
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int value) {
-        float width = this.width;
-        int size = com.google.android.libraries.navigation.internal.kz.d_2.c(parcel);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = com.google.android.libraries.navigation.internal.kz.d_2.c(parcel);
         // Field ids run from 2 to 6. The caller's flags are passed on to the nested overlay write.
-        com.google.android.libraries.navigation.internal.kz.d_2.h(parcel, 2, width);
+        com.google.android.libraries.navigation.internal.kz.d_2.h(parcel, 2, this.width);
         com.google.android.libraries.navigation.internal.kz.d_2.f(parcel, 3, this.startIndex);
         com.google.android.libraries.navigation.internal.kz.d_2.f(parcel, 4, this.endIndex);
         com.google.android.libraries.navigation.internal.kz.d_2.d(parcel, 5, isStyled());
-        com.google.android.libraries.navigation.internal.kz.d_2.q(parcel, 6, getOverlay(), value);
-        com.google.android.libraries.navigation.internal.kz.d_2.b(parcel, size);
+        com.google.android.libraries.navigation.internal.kz.d_2.q(parcel, 6, getOverlay(), flags);
+        com.google.android.libraries.navigation.internal.kz.d_2.b(parcel, start);
     }
 
     public static final class Builder {

@@ -43,11 +43,11 @@ public final class StyleSpan extends com.google.android.libraries.navigation.int
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int value) {
-        int resultIndex = com.google.android.libraries.navigation.internal.kz.d_2.c(parcel);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = com.google.android.libraries.navigation.internal.kz.d_2.c(parcel);
         // Field 2 is the style, written with the caller's flags, and field 3 is the length.
-        com.google.android.libraries.navigation.internal.kz.d_2.q(parcel, 2, getStyle(), value);
+        com.google.android.libraries.navigation.internal.kz.d_2.q(parcel, 2, getStyle(), flags);
         com.google.android.libraries.navigation.internal.kz.d_2.i(parcel, 3, getLength());
-        com.google.android.libraries.navigation.internal.kz.d_2.b(parcel, resultIndex);
+        com.google.android.libraries.navigation.internal.kz.d_2.b(parcel, start);
     }
 }

@@ -33,11 +33,11 @@ public class ZoomOptions extends com.google.android.libraries.navigation.interna
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int value) {
-        int resultSize = com.google.android.libraries.navigation.internal.kz.d_2.c(parcel);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = com.google.android.libraries.navigation.internal.kz.d_2.c(parcel);
         // The zoom level is written as field id 1.
         com.google.android.libraries.navigation.internal.kz.d_2.m(parcel, 1, getZoomLevel());
-        com.google.android.libraries.navigation.internal.kz.d_2.b(parcel, resultSize);
+        com.google.android.libraries.navigation.internal.kz.d_2.b(parcel, start);
     }
 
     public static final class Builder {
