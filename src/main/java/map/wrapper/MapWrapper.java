@@ -244,7 +244,6 @@ public final class MapWrapper {
     }
 
     public final void setMapLoadedListener(MapLoadedListener listener) {
-        MapLoadedListenerAdapter buffer = null;
         // This pattern is shared by every set...Listener method. A null listener is forwarded as
         // null instead of being wrapped, and the early return skips building an adapter. Each
         // non-null call builds a fresh adapter, so registering the same listener twice hands the
@@ -257,9 +256,8 @@ public final class MapWrapper {
                 throw new RemoteRuntimeException(e);
             }
         }
-        buffer = new MapLoadedListenerAdapter(listener);
         try {
-            delegate.ai(buffer);
+            delegate.ai(new MapLoadedListenerAdapter(listener));
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
@@ -270,8 +268,7 @@ public final class MapWrapper {
             if (listener == null) {
                 delegate.ag(null);
             } else {
-                CameraIdleListenerAdapter buffer = new CameraIdleListenerAdapter(listener);
-                delegate.ag(buffer);
+                delegate.ag(new CameraIdleListenerAdapter(listener));
             }
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
@@ -283,11 +280,7 @@ public final class MapWrapper {
             if (listener == null) {
                 delegate.af(null);
             } else {
-                // This local variable shadows the field of the same name, so the next line has to
-                // write this.delegate to reach the remote map. Without the prefix, the name would
-                // resolve to the adapter instead.
-                CameraMoveStartedListenerAdapter delegate = new CameraMoveStartedListenerAdapter(listener);
-                this.delegate.af(delegate);
+                delegate.af(new CameraMoveStartedListenerAdapter(listener));
             }
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
@@ -295,7 +288,6 @@ public final class MapWrapper {
     }
 
     public final void setCircleClickListener(CircleClickListener listener) {
-        CircleClickListenerAdapter buffer = null;
         if (listener == null) {
             try {
                 delegate.aa(null);
@@ -304,16 +296,14 @@ public final class MapWrapper {
                 throw new RemoteRuntimeException(e);
             }
         }
-        buffer = new CircleClickListenerAdapter(listener);
         try {
-            delegate.aa(buffer);
+            delegate.aa(new CircleClickListenerAdapter(listener));
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
     }
 
     public final void setCameraMoveListener(CameraMoveListener listener) {
-        CameraMoveListenerAdapter buffer = null;
         if (listener == null) {
             try {
                 delegate.ak(null);
@@ -322,16 +312,14 @@ public final class MapWrapper {
                 throw new RemoteRuntimeException(e);
             }
         }
-        buffer = new CameraMoveListenerAdapter(listener);
         try {
-            delegate.ak(buffer);
+            delegate.ak(new CameraMoveListenerAdapter(listener));
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
     }
 
     public final void setMarkerClickListener(MarkerClickListener listener) {
-        MarkerClickListenerAdapter buffer = null;
         if (listener == null) {
             try {
                 delegate.G(null);
@@ -340,16 +328,14 @@ public final class MapWrapper {
                 throw new RemoteRuntimeException(e);
             }
         }
-        buffer = new MarkerClickListenerAdapter(listener);
         try {
-            delegate.G(buffer);
+            delegate.G(new MarkerClickListenerAdapter(listener));
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
     }
 
     public final void setMarkerDragStartListener(MarkerDragStartListener listener) {
-        MarkerDragStartListenerAdapter buffer = null;
         if (listener == null) {
             try {
                 delegate.Y(null);
@@ -358,16 +344,14 @@ public final class MapWrapper {
                 throw new RemoteRuntimeException(e);
             }
         }
-        buffer = new MarkerDragStartListenerAdapter(listener);
         try {
-            delegate.Y(buffer);
+            delegate.Y(new MarkerDragStartListenerAdapter(listener));
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
     }
 
     public final void setInfoWindowClickListener(InfoWindowClickListener listener) {
-        InfoWindowClickListenerAdapter buffer = null;
         if (listener == null) {
             try {
                 delegate.W(null);
@@ -376,16 +360,14 @@ public final class MapWrapper {
                 throw new RemoteRuntimeException(e);
             }
         }
-        buffer = new InfoWindowClickListenerAdapter(listener);
         try {
-            delegate.W(buffer);
+            delegate.W(new InfoWindowClickListenerAdapter(listener));
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
     }
     
     public final void setMyLocationListener(MyLocationListener listener) {
-        MyLocationListenerAdapter buffer = null;
         if (listener == null) {
             try {
                 delegate.C(null);
@@ -394,16 +376,14 @@ public final class MapWrapper {
                 throw new RemoteRuntimeException(e);
             }
         }
-        buffer = new MyLocationListenerAdapter(listener);
         try {
-            delegate.C(buffer);
+            delegate.C(new MyLocationListenerAdapter(listener));
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
     }
 
     public void setMapClickListener(MapClickListener listener) {
-        MapClickListenerAdapter buffer = null;
         if (listener == null) {
             try {
                 delegate.P(null);
@@ -412,16 +392,14 @@ public final class MapWrapper {
                 throw new RemoteRuntimeException(e);
             }
         }
-        buffer = new MapClickListenerAdapter(listener);
         try {
-            delegate.P(buffer);
+            delegate.P(new MapClickListenerAdapter(listener));
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
     }
 
     public final void setPoiClickListener(PoiClickListener listener) {
-        PoiClickListenerAdapter buffer = null;
         if (listener == null) {
             try {
                 delegate.D(null);
@@ -430,16 +408,14 @@ public final class MapWrapper {
                 throw new RemoteRuntimeException(e);
             }
         }
-        buffer = new PoiClickListenerAdapter(listener);
         try {
-            delegate.D(buffer);
+            delegate.D(new PoiClickListenerAdapter(listener));
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
     }
 
     public final void setPolylineClickListener(PolylineClickListener listener) {
-        PolylineClickListenerAdapter buffer = null;
         if (listener == null) {
             try {
                 delegate.E(null);
@@ -448,16 +424,14 @@ public final class MapWrapper {
                 throw new RemoteRuntimeException(e);
             }
         }
-        buffer = new PolylineClickListenerAdapter(listener);
         try {
-            delegate.E(buffer);
+            delegate.E(new PolylineClickListenerAdapter(listener));
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
     }
 
     public final void setMarkerDragListener(MarkerDragListener listener) {
-        MarkerDragListenerAdapter buffer = null;
         if (listener == null) {
             try {
                 delegate.F(null);
@@ -466,16 +440,14 @@ public final class MapWrapper {
                 throw new RemoteRuntimeException(e);
             }
         }
-        buffer = new MarkerDragListenerAdapter(listener);
         try {
-            delegate.F(buffer);
+            delegate.F(new MarkerDragListenerAdapter(listener));
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
     }
 
     public final void setMyLocationButtonClickListener(MyLocationButtonClickListener listener) {
-        MyLocationButtonClickListenerAdapter buffer = null;
         if (listener == null) {
             try {
                 delegate.K(null);
@@ -484,16 +456,14 @@ public final class MapWrapper {
                 throw new RemoteRuntimeException(e);
             }
         }
-        buffer = new MyLocationButtonClickListenerAdapter(listener);
         try {
-            delegate.K(buffer);
+            delegate.K(new MyLocationButtonClickListenerAdapter(listener));
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
     }
 
     public final void setLocationSourceListener(LocationSourceListener listener) {
-        LocationSourceListenerAdapter buffer = null;
         if (listener == null) {
             try {
                 delegate.an(null);
@@ -502,16 +472,14 @@ public final class MapWrapper {
                 throw new RemoteRuntimeException(e);
             }
         }
-        buffer = new LocationSourceListenerAdapter(listener);
         try {
-            delegate.an(buffer);
+            delegate.an(new LocationSourceListenerAdapter(listener));
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
     }
 
     public final void setPolygonClickListener(PolygonClickListener listener) {
-        PolygonClickListenerAdapter buffer = null;
         if (listener == null) {
             try {
                 delegate.X(null);
@@ -520,16 +488,14 @@ public final class MapWrapper {
                 throw new RemoteRuntimeException(e);
             }
         }
-        buffer = new PolygonClickListenerAdapter(listener);
         try {
-            delegate.X(buffer);
+            delegate.X(new PolygonClickListenerAdapter(listener));
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
     }
 
     public final void setGroundOverlayClickListener(GroundOverlayClickListener listener) {
-        GroundOverlayClickListenerAdapter buffer = null;
         if (listener == null) {
             try {
                 delegate.Z(null);
@@ -538,9 +504,8 @@ public final class MapWrapper {
                 throw new RemoteRuntimeException(e);
             }
         }
-        buffer = new GroundOverlayClickListenerAdapter(listener);
         try {
-            delegate.Z(buffer);
+            delegate.Z(new GroundOverlayClickListenerAdapter(listener));
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
@@ -558,8 +523,7 @@ public final class MapWrapper {
         try {
             // Each call adds a separate circle and returns a new wrapper. If the remote call
             // throws, no wrapper is created.
-            RemoteCircle circle = new RemoteCircle(delegate.I(options));
-            return circle;
+            return new RemoteCircle(delegate.I(options));
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
@@ -614,11 +578,11 @@ public final class MapWrapper {
         try {
             // A null callback reaches the delegate as null, not as an adapter around null. The
             // duration is forwarded unchanged, with no range check here.
-            CancelableCallbackAdapter buffer = null;
+            CancelableCallbackAdapter adapter = null;
             if (callback != null) {
-                buffer = new CancelableCallbackAdapter(callback);
+                adapter = new CancelableCallbackAdapter(callback);
             }
-            delegate.g(update.wrapped, duration, buffer);
+            delegate.g(update.wrapped, duration, adapter);
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
@@ -628,11 +592,11 @@ public final class MapWrapper {
         try {
             // As in the timed variant, a null callback is passed through as null instead of being
             // wrapped.
-            CancelableCallbackAdapter buffer = null;
+            CancelableCallbackAdapter adapter = null;
             if (callback != null) {
-                buffer = new CancelableCallbackAdapter(callback);   
+                adapter = new CancelableCallbackAdapter(callback);   
             }
-            delegate.f(update.wrapped, buffer);
+            delegate.f(update.wrapped, adapter);
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
@@ -786,8 +750,7 @@ public final class MapWrapper {
         try {
             // The delegate's boolean is returned as is. A false result is not turned into an
             // exception; only a RemoteException is rethrown.
-            boolean success = delegate.aj(mapStyle);
-            return success;
+            return delegate.aj(mapStyle);
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
