@@ -45,9 +45,9 @@ public class GmmRecyclerView extends RecyclerView {
 
     // Offers the scroll to a nested scrolling parent first and scrolls by what it leaves over.
     private final void dispatchScroll(int dx, int dy, com.google.android.apps.gmm.base.components.gmmrecyclerview.a_2 scrollAction) {
-        // The axis flags are 1 when dx is non-zero and 2 when dy is, so both together give 3.
+        // The horizontal axis is asked for when dx is non-zero and the vertical one when dy is.
         // Nothing is started when t0_2.K(this) holds.
-        boolean nestedScrollStarted = !t0_2.K(this) && t0_2.F0(this, (dx != 0 ? 1 : 0) | (dy != 0 ? 2 : 0));
+        boolean nestedScrollStarted = !t0_2.K(this) && t0_2.F0(this, (dx != 0 ? SCROLL_AXIS_HORIZONTAL : 0) | (dy != 0 ? SCROLL_AXIS_VERTICAL : 0));
         if (nestedScrollStarted) {
             int[] consumed = new int[] {0, 0};
             t0_2.g(this, dx, dy, consumed, null);
@@ -79,11 +79,11 @@ public class GmmRecyclerView extends RecyclerView {
         if (!this.itemTouchListeners.isEmpty()) {
             return super.onInterceptTouchEvent(motionEvent);
         }
-        // Action 0 is ACTION_DOWN and 2 is ACTION_MOVE. A down records the anchor and a move is
-        // compared with it; any other action goes straight to the superclass.
+        // A down records the anchor and a move is compared with it; any other action goes
+        // straight to the superclass.
         int action = motionEvent.getAction();
-        if (action != 0) {
-            if (action != 2) {
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action != MotionEvent.ACTION_MOVE) {
                 return super.onInterceptTouchEvent(motionEvent);
             }
             // When the layout manager allows both axes or neither, both flags are false and no

@@ -12,7 +12,7 @@ final class ExpandableTextViewClickListener implements View.OnClickListener {
         this.expandableTextView = textView;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         ExpandableTextView textView = this.expandableTextView;
         textView.setExpanded(!textView.expanded);

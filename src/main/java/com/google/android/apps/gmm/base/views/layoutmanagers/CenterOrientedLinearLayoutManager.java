@@ -86,8 +86,7 @@ public class CenterOrientedLinearLayoutManager extends RecyclerView.p_2 {
     private final int layoutViewAt(View view, int offset, boolean backwards) {
         ViewGroup.MarginLayoutParams layoutParams = (RecyclerView.q) view.getLayoutParams();
         int width = S(view) + layoutParams.leftMargin + layoutParams.rightMargin;
-        ViewGroup.MarginLayoutParams verticalLayoutParams = (RecyclerView.q) view.getLayoutParams();
-        int height = R(view) + verticalLayoutParams.topMargin + verticalLayoutParams.bottomMargin;
+        int height = R(view) + layoutParams.topMargin + layoutParams.bottomMargin;
         int top;
         int left;
         // Center the view across the scroll axis
@@ -171,14 +170,13 @@ public class CenterOrientedLinearLayoutManager extends RecyclerView.p_2 {
     @Override
     public final void A0(View view, int widthUsed, int heightUsed) {
         ViewGroup.MarginLayoutParams layoutParams = (RecyclerView.q) view.getLayoutParams();
-        // 1073741824 is MeasureSpec.EXACTLY (1 << 30), used as the parent mode on both axes.
-        view.measure(RecyclerView.p_2.K(o0(), 1073741824, e0() + f0() + layoutParams.leftMargin + layoutParams.rightMargin, layoutParams.width, false), RecyclerView.p_2.K(W(), 1073741824, g0() + d0() + layoutParams.topMargin + layoutParams.bottomMargin, layoutParams.height, false));
+        // The parent mode is EXACTLY on both axes.
+        view.measure(RecyclerView.p_2.K(o0(), View.MeasureSpec.EXACTLY, e0() + f0() + layoutParams.leftMargin + layoutParams.rightMargin, layoutParams.width, false), RecyclerView.p_2.K(W(), View.MeasureSpec.EXACTLY, g0() + d0() + layoutParams.topMargin + layoutParams.bottomMargin, layoutParams.height, false));
     }
 
     @Override
     public final RecyclerView.q D() {
-        // -2 is WRAP_CONTENT for both width and height.
-        return new RecyclerView.q(-2, -2);
+        return new RecyclerView.q(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     @Override
@@ -201,9 +199,8 @@ public class CenterOrientedLinearLayoutManager extends RecyclerView.p_2 {
         } else if (this.pendingPosition >= itemCount) {
             this.pendingPosition = itemCount - 1;
         }
-        int count = Y();
         w(recycler);
-        if (count != 0) {
+        if (itemCount != 0) {
             fillLayout(recycler);
         }
     }
@@ -231,7 +228,6 @@ public class CenterOrientedLinearLayoutManager extends RecyclerView.p_2 {
     public final void y1(int position) {
         // A position outside the adapter is ignored.
         if (position < 0 || position >= Y()) {
-            Y();
             return;
         }
         this.pendingPosition = position;
