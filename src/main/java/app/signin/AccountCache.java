@@ -56,7 +56,6 @@ public class AccountCache {
      */
     public GoogleSignInAccount getSavedAccount() {
         String gsiAccountKey = getString("defaultGoogleSignInAccount");
-        GoogleSignInAccount googleSignInAccount = null;
         if (!TextUtils.isEmpty(gsiAccountKey)) {
             String gsiAccount = getString(makeKey("googleSignInAccount", gsiAccountKey));
             if (gsiAccount != null) {

@@ -27,7 +27,7 @@ public final class ImageHeaderParserUtils {
      */
     public static int getOrientation(List<ImageHeaderParser> parsers, final ParcelFileDescriptorRewinder rewinder, final b_2 byteArrayPool) throws IOException {
         return runParsers(parsers, new IntParseCallback() {
-            @Override // com.bumptech.glide.load.ImageHeaderParserUtils.IntParseCallback
+            @Override
             public int parse(ImageHeaderParser parser) throws IOException {
                 InputStream is = null;
                 int orientation;
@@ -72,7 +72,7 @@ public final class ImageHeaderParserUtils {
         // may throw if a parser reads past it.
         finalIs.mark(5242880);
         return runParsers(parsers, new IntParseCallback() {
-            @Override // com.bumptech.glide.load.ImageHeaderParserUtils.IntParseCallback
+            @Override
             public int parse(ImageHeaderParser parser) throws IOException {
                 try {
                     return parser.a(finalIs, byteArrayPool);
@@ -93,7 +93,7 @@ public final class ImageHeaderParserUtils {
             return -1;
         }
         return runParsers(parsers, new IntParseCallback() {
-            @Override // com.bumptech.glide.load.ImageHeaderParserUtils.IntParseCallback
+            @Override
             public int parse(ImageHeaderParser parser) throws IOException {
                 return parser.d(buffer, byteArrayPool);
             }
@@ -120,7 +120,7 @@ public final class ImageHeaderParserUtils {
 
     public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> parsers, final ParcelFileDescriptorRewinder rewinder, final b_2 byteArrayPool) throws IOException {
         return runTypeParsers(parsers, new TypeParseCallback() {
-            @Override // com.bumptech.glide.load.ImageHeaderParserUtils.TypeParseCallback
+            @Override
             public ImageHeaderParser.ImageType parse(ImageHeaderParser parser) throws IOException {
                 InputStream is = null;
                 ImageHeaderParser.ImageType type;
@@ -163,7 +163,7 @@ public final class ImageHeaderParserUtils {
         }
         finalIs.mark(5242880);
         return runTypeParsers(parsers, new TypeParseCallback() {
-            @Override // com.bumptech.glide.load.ImageHeaderParserUtils.TypeParseCallback
+            @Override
             public ImageHeaderParser.ImageType parse(ImageHeaderParser parser) throws IOException {
                 try {
                     return parser.c(finalIs);
@@ -179,7 +179,7 @@ public final class ImageHeaderParserUtils {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
         return runTypeParsers(parsers, new TypeParseCallback() {
-            @Override // com.bumptech.glide.load.ImageHeaderParserUtils.TypeParseCallback
+            @Override
             public ImageHeaderParser.ImageType parse(ImageHeaderParser parser) throws IOException {
                 return parser.b(buffer);
             }
