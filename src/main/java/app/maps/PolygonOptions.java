@@ -1,5 +1,6 @@
 package app.maps;
 
+import android.graphics.Color;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -31,10 +32,10 @@ public final class PolygonOptions extends a_2 {
     private List strokePattern;
 
     public PolygonOptions() {
-        // Defaults: width 10, opaque black stroke (-16777216 is 0xFF000000 in ARGB), transparent
-        // fill, visible, not geodesic, not clickable, no pattern.
+        // Defaults: width 10, opaque black stroke, transparent fill, visible, not geodesic, not
+        // clickable, no pattern.
         this.strokeWidth = 10.0f;
-        this.strokeColor = -16777216;
+        this.strokeColor = Color.BLACK;
         this.fillColor = 0;
         this.zIndex = 0.0f;
         this.visible = true;
